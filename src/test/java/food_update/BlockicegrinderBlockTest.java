@@ -47,7 +47,7 @@ class BlockicegrinderBlockTest {
 		for (int[] expected : iceAndGrindedIce) {
 			assertEquals(ActionResultType.SUCCESS, grinder.func_225533_a_(null, null, null, player, Hand.MAIN_HAND, null));
 			assertEquals(expected[0], inventory.func_213901_a(Blocks.field_150432_aD.func_199767_j()));
-			assertEquals(expected[1], inventory.func_213901_a(GrindediceItem.block));
+			assertEquals(expected[1], inventory.func_213901_a(GrindediceItem.item));
 		}
 	}
 

@@ -26,9 +26,9 @@ class FoodUpdateModTest {
 
 	@Test
 	void everyItemIsRegisteredIntoItsHolderAndTheTab() {
-		Item[] holders = {HalfeatencheeseItem.block, HamburgerItem.block, IcecreamconeItem.block, IcecreamvanillaItem.block, IcevanillaItem.block,
-				KebabItem.block, RawbaconItem.block, RawfryeItem.block, ToastItem.block, UncookddhoughballItem.block, BreadsliceItem.block,
-				GrindediceItem.block};
+		Item[] holders = {HalfeatencheeseItem.item, HamburgerItem.item, IcecreamconeItem.item, IcecreamvanillaItem.item, IcevanillaItem.item,
+				KebabItem.item, RawbaconItem.item, RawfryeItem.item, ToastItem.item, UncookddhoughballItem.item, BreadsliceItem.item,
+				GrindediceItem.item};
 		String[] names = {"halfeatencheese", "hamburger", "icecreamcone", "icecreamvanilla", "icevanilla", "kebab", "rawbacon", "rawfrye", "toast",
 				"uncookddhoughball", "breadslice", "grindedice"};
 		for (int i = 0; i < names.length; i++) {
@@ -36,21 +36,21 @@ class FoodUpdateModTest {
 			assertSame(JustMoreFoodItemGroup.tab, holders[i].func_77640_w(), names[i]);
 		}
 		assertEquals("tabjust_more_food", JustMoreFoodItemGroup.tab.func_78013_b());
-		assertSame(BreadsliceItem.block, JustMoreFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BreadsliceItem.item, JustMoreFoodItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(JustMoreFoodItemGroup.tab.hasSearchBar());
 	}
 
 	@Test
 	void foodsCarryTheirDeclaredValues() {
-		Food hamburger = HamburgerItem.block.func_219967_s();
+		Food hamburger = HamburgerItem.item.func_219967_s();
 		assertEquals(15, hamburger.func_221466_a());
 		assertEquals(10.4f, hamburger.func_221469_b());
 		assertFalse(hamburger.func_221467_c());
-		assertEquals(1, HamburgerItem.block.func_77639_j());
-		assertEquals(58, HamburgerItem.block.func_77626_a(new ItemStack(HamburgerItem.block)));
-		assertEquals(32, RawbaconItem.block.func_77626_a(new ItemStack(RawbaconItem.block)));
-		assertEquals(16, RawbaconItem.block.func_77639_j());
-		assertEquals(UseAction.EAT, RawbaconItem.block.func_77661_b(new ItemStack(RawbaconItem.block)));
-		assertTrue(KebabItem.block.func_219967_s().func_221467_c());
+		assertEquals(1, HamburgerItem.item.func_77639_j());
+		assertEquals(58, HamburgerItem.item.func_77626_a(new ItemStack(HamburgerItem.item)));
+		assertEquals(32, RawbaconItem.item.func_77626_a(new ItemStack(RawbaconItem.item)));
+		assertEquals(16, RawbaconItem.item.func_77639_j());
+		assertEquals(UseAction.EAT, RawbaconItem.item.func_77661_b(new ItemStack(RawbaconItem.item)));
+		assertTrue(KebabItem.item.func_219967_s().func_221467_c());
 	}
 }

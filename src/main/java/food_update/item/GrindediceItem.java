@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class GrindediceItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:grindedice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrindediceItem(FoodUpdateModElements instance) {
 		super(instance, 6);

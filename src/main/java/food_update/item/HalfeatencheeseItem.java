@@ -17,7 +17,7 @@ public class HalfeatencheeseItem extends FoodUpdateModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("food_update:halfeatencheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HalfeatencheeseItem(FoodUpdateModElements instance) {
 		super(instance, 64);

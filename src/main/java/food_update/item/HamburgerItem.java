@@ -17,7 +17,7 @@ public class HamburgerItem extends FoodUpdateModElements.ModElement {
 	 * "food_update:hamburger".
 	 */
 	@ObjectHolder("food_update:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgerItem(FoodUpdateModElements instance) {
 		super(instance, 42);

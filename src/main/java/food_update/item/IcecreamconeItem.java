@@ -16,7 +16,7 @@ public class IcecreamconeItem extends FoodUpdateModElements.ModElement {
 	 * Stays null until Forge injects the item with id "food_update:icecreamcone".
 	 */
 	@ObjectHolder("food_update:icecreamcone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcecreamconeItem(FoodUpdateModElements instance) {
 		super(instance, 100);

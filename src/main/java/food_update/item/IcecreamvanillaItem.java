@@ -17,7 +17,7 @@ public class IcecreamvanillaItem extends FoodUpdateModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("food_update:icecreamvanilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcecreamvanillaItem(FoodUpdateModElements instance) {
 		super(instance, 107);

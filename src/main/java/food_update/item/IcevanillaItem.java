@@ -17,7 +17,7 @@ public class IcevanillaItem extends FoodUpdateModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("food_update:icevanilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IcevanillaItem(FoodUpdateModElements instance) {
 		super(instance, 106);

@@ -16,7 +16,7 @@ public class KebabItem extends FoodUpdateModElements.ModElement {
 	 * Null until Forge injects the item registered as "food_update:kebab".
 	 */
 	@ObjectHolder("food_update:kebab")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public KebabItem(FoodUpdateModElements instance) {
 		super(instance, 33);

@@ -17,7 +17,7 @@ public class RawbaconItem extends FoodUpdateModElements.ModElement {
 	 * gets null.
 	 */
 	@ObjectHolder("food_update:rawbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawbaconItem(FoodUpdateModElements instance) {
 		super(instance, 12);

@@ -16,7 +16,7 @@ public class RawfryeItem extends FoodUpdateModElements.ModElement {
 	 * Holds null until Forge injects the item with id "food_update:rawfrye".
 	 */
 	@ObjectHolder("food_update:rawfrye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawfryeItem(FoodUpdateModElements instance) {
 		super(instance, 54);

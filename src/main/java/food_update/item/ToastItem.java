@@ -16,7 +16,7 @@ public class ToastItem extends FoodUpdateModElements.ModElement {
 	 * Not inlined as a constant, so reads see the item Forge injects for "food_update:toast".
 	 */
 	@ObjectHolder("food_update:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastItem(FoodUpdateModElements instance) {
 		super(instance, 27);

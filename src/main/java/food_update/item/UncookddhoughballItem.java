@@ -17,7 +17,7 @@ public class UncookddhoughballItem extends FoodUpdateModElements.ModElement {
 	 * spelling to match the registry name.
 	 */
 	@ObjectHolder("food_update:uncookddhoughball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncookddhoughballItem(FoodUpdateModElements instance) {
 		super(instance, 88);

@@ -24,7 +24,7 @@ public class JustMoreFoodItemGroup extends FoodUpdateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BreadsliceItem.block);
+				return new ItemStack(BreadsliceItem.item);
 			}
 
 			// This tab shows no search field.

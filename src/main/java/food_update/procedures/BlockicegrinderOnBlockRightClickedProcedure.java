@@ -24,7 +24,7 @@ public class BlockicegrinderOnBlockRightClickedProcedure {
 		// Only players carrying the block get anything.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150432_aD)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GrindediceItem.block);
+				ItemStack _setstack = new ItemStack(GrindediceItem.item);
 				// One block yields nine items. Any that don't fit in the inventory are dropped at
 				// the player.
 				_setstack.func_190920_e((int) 9);
