@@ -22,18 +22,15 @@ public class BlockicegrinderOnBlockRightClickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players carrying the block get anything.
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150432_aD)))) {
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(GrindediceItem.item);
-				// One block yields nine items. Any that don't fit in the inventory are dropped at
-				// the player.
-				_setstack.func_190920_e((int) 9);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150432_aD))) {
+			ItemStack grindedIce = new ItemStack(GrindediceItem.item);
+			// One block yields nine items. Any that don't fit in the inventory are dropped at
+			// the player.
+			grindedIce.func_190920_e(9);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, grindedIce);
 			// Removes exactly one item, matched by item type only.
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> (new ItemStack(Blocks.field_150432_aD)).func_77973_b() == p.func_77973_b(), 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Blocks.field_150432_aD).func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
