@@ -24,8 +24,7 @@ public class KebabItem extends FoodUpdateModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> 
-			new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	
 	public static class FoodItemCustom extends Item {
@@ -33,7 +32,7 @@ public class KebabItem extends FoodUpdateModElements.ModElement {
 			// This builder carries one more call, func_221451_a, between the numeric setters and
 			// func_221453_d.
 			super(new Item.Properties().func_200916_a(JustMoreFoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(10f).func_221451_a().func_221453_d())
+			.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(10f).func_221451_a().func_221453_d())
 			);
 			// Must match the holder path or the field stays null.
 			setRegistryName("kebab");
